@@ -1,0 +1,5 @@
+package dev.lukebemish.opensesame.compile;
+
+public @interface OpenSesameGenerated {
+    Class<?> value();
+}
